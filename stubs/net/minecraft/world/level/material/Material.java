@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Material.
+package net.minecraft.world.level.material;
+
+public enum Material {
+    f_76278_, f_76281_, f_164531_
+}
